@@ -12,9 +12,9 @@ public class Splash extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.splashscreen);
 
-    Handler handel = new Handler();
+    Handler handler = new Handler();
     // Opens MainActivity after 3000 ms, three seconds.
-    handel.postDelayed(new Runnable() {
+    handler.postDelayed(new Runnable() {
 
       @Override
       public void run() {
