@@ -18,8 +18,8 @@ public class Splash extends Activity {
 
       @Override
       public void run() {
-        Intent loadSplash = new Intent(Splash.this,MainActivity.class);
-        startActivity(loadSplash);
+        Intent mainIntent = new Intent(Splash.this,MainActivity.class);
+        startActivity(mainIntent);
         // Finishing removes the splash so Back does not return to it.
         finish();
       }
